@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The test is strictly greater, so API 26 itself gets UNSPECIFIED; only 27 and above
         // request user portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
